@@ -405,8 +405,8 @@ public class 主窗口 extends u7a97u53e3Impl{
         u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式,false,false);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(网址);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            社团Id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            贴文Id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+            社团Id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            贴文Id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
         }
         社团名称 = 腾讯X5内核浏览器1.取标题();
         String 返回资料 ="社团名称="+社团名称+"|<*>|社团Id="+社团Id+"|<*>|贴文Id="+贴文Id;

@@ -127,7 +127,7 @@ public class 主窗口Test {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(例[0], 读文件("FBUrls.txt"));
             assertEquals("<body>贴文</body>", 读文件("QQHtml.txt"));
-            assertEquals("社团名称=|<*>|社团Id=" + 例[1] + "|<*>|贴文Id=" + 例[2], 读文件("FBData.txt"));
+            assertEquals("社团名称=" + 网页.getTitle() + "|<*>|社团Id=" + 例[1] + "|<*>|贴文Id=" + 例[2], 读文件("FBData.txt"));
             assertEquals("True", 读文件("IsWanCheng.txt"));
             assertTrue(ShadowToast.showedToast("取网页源码完毕"));
             assertEquals("資料獲取完畢", ShadowToast.getTextOfLatestToast());

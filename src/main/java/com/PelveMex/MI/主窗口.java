@@ -46,7 +46,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -298,7 +298,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     public void 主窗口$创建完毕() {
         try {
             if (权限操作1.取系统版本号() >= 23) {
-                String[] 权限=(String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
+                String[] 权限=权限操作1.取应用所需权限(权限操作1.取自身包名());
                 权限操作1.申请权限(权限);
             }
 

@@ -15,12 +15,4 @@ public abstract class Variant {
     public Variant mul(Variant 右) {
         return DoubleVariant.getDoubleVariant(值 * 右.值);
     }
-
-    public Variant sub(Variant 右) {
-        return DoubleVariant.getDoubleVariant(值 - 右.值);
-    }
-
-    public int cmp(Variant 右) {
-        return Double.compare(值, 右.值);
-    }
 }

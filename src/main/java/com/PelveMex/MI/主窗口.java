@@ -435,12 +435,12 @@ public class 主窗口 extends u7a97u53e3Impl{
         int 长度 = u6587u672cu64cdu4f5c.取文本长度(左边文本);
         int 位置 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 左边文本, 0) + 长度;
 
-        if ( IntegerVariant.getIntegerVariant(位置).cmp(IntegerVariant.getIntegerVariant(长度).sub(ByteVariant.getByteVariant((byte) 1))) == 0 ) {
+        if (位置 == 长度 - 1) {
             return 返回文本;
         }
 
         int 位置2 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 右边文本, 位置);
-        if ( IntegerVariant.getIntegerVariant(位置2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ) {
+        if (位置2 == -1) {
             return 返回文本;
         }
 
@@ -462,12 +462,12 @@ public class 主窗口 extends u7a97u53e3Impl{
         int 长度 = u6587u672cu64cdu4f5c.取文本长度(左边文本);
         int 位置 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 左边文本, 0) + 长度;
 
-        if ( IntegerVariant.getIntegerVariant(位置).cmp(IntegerVariant.getIntegerVariant(长度).sub(ByteVariant.getByteVariant((byte) 1))) == 0 ) {
+        if (位置 == 长度 - 1) {
             return "# 没有找到 左边文本 #";
         }
 
         int 位置2 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 右边文本, 位置);
-        if ( IntegerVariant.getIntegerVariant(位置2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ) {
+        if (位置2 == -1) {
             return "# 没有找到 右边文本 #";
         }
 

@@ -428,33 +428,24 @@ public class 主窗口 extends u7a97u53e3Impl{
      *
      *********************************/
     public String 取文本中间2(String 欲取其中间的文本, String 左边文本, String 右边文本) {
-        String 返回文本 = "";
         if (欲取其中间的文本.equals("")||左边文本.equals("")||右边文本.equals("")) {
-            return 返回文本;
+            return "";
         }
         int 长度 = u6587u672cu64cdu4f5c.取文本长度(左边文本);
         int 位置 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 左边文本, 0) + 长度;
 
         if (位置 == 长度 - 1) {
-            return 返回文本;
+            return "";
         }
 
         int 位置2 = u6587u672cu64cdu4f5c.寻找文本(欲取其中间的文本, 右边文本, 位置);
         if (位置2 == -1) {
-            return 返回文本;
+            return "";
         }
 
-        String 取出文本;
-        取出文本 = u6587u672cu64cdu4f5c.取文本中间(欲取其中间的文本, 位置, 位置2 - 位置);
-
-        if (取出文本.equals("")) {
-            return 取出文本;
-        }
-        返回文本 = 取出文本;
-        return 返回文本;
+        return u6587u672cu64cdu4f5c.取文本中间(欲取其中间的文本, 位置, 位置2 - 位置);
     }
     public String 取文本中间3(String 欲取其中间的文本, String 左边文本, String 右边文本) {
-        String 返回文本;
         if (欲取其中间的文本.equals("")) return "# 欲取其部分的文本 为 空 #";
         if (左边文本.equals("")) return "# 左边文本 为 空 #";
         if (右边文本.equals("")) return "# 右边文本 为 空 #";
@@ -471,13 +462,11 @@ public class 主窗口 extends u7a97u53e3Impl{
             return "# 没有找到 右边文本 #";
         }
 
-        String 取出文本;
-        取出文本 = u6587u672cu64cdu4f5c.取文本中间(欲取其中间的文本, 位置, 位置2 - 位置);
+        String 取出文本 = u6587u672cu64cdu4f5c.取文本中间(欲取其中间的文本, 位置, 位置2 - 位置);
 
         if (取出文本.equals("")) return "# 取出文本 为 空 #";
 
-        返回文本 = 取出文本;
-        return 返回文本;
+        return 取出文本;
     }
 
     public void 腾讯X5内核浏览器1$进度改变(int 进度) {

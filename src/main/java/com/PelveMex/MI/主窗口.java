@@ -1,5 +1,8 @@
 package com.PelveMex.MI;
 
+import android.graphics.Color;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -48,7 +51,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -111,7 +114,7 @@ public class 主窗口 extends u7a97u53e3Impl{
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_窗口标题.标题("这是标题");
         标签_窗口标题.背景颜色(-16742145);
-        标签_窗口标题.字体颜色(-1);
+        标签_窗口标题.字体颜色(Color.WHITE);
         标签_窗口标题.粗体(false);
         标签_窗口标题.斜体(false);
         标签_窗口标题.对齐方式(6);
@@ -191,7 +194,7 @@ public class 主窗口 extends u7a97u53e3Impl{
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_网页标题.标题("這是網頁標題");
         标签_网页标题.背景颜色(-16742145);
-        标签_网页标题.字体颜色(-1);
+        标签_网页标题.字体颜色(Color.WHITE);
         标签_网页标题.粗体(false);
         标签_网页标题.斜体(false);
         标签_网页标题.对齐方式(7);
@@ -297,7 +300,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     //启动初始化
     public void 主窗口$创建完毕() {
         try {
-            if (权限操作1.取系统版本号() >= 23) {
+            if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
                 String[] 权限=权限操作1.取应用所需权限(权限操作1.取自身包名());
                 权限操作1.申请权限(权限);
             }
@@ -306,7 +309,7 @@ public class 主窗口 extends u7a97u53e3Impl{
             u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
 
             标签_窗口标题.标题(u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
-            ok底部导航免费版1.背景颜色(0xFFFFFFFF);
+            ok底部导航免费版1.背景颜色(Color.WHITE);
             ok底部导航免费版1.添加项目2("", false, "assets://zhuye.png", "assets://zhuye.png",
                     u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25),
                     u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25),
@@ -386,7 +389,7 @@ public class 主窗口 extends u7a97u53e3Impl{
     //返回键处理
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 事件) {
         boolean 屏蔽 = 事件.get();
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         事件.set(屏蔽);

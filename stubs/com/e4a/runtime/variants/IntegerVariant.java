@@ -1,4 +1,4 @@
-// Stand-in for the runtime that the form imports (no registry serves it): a int held as a variant.
+// Stand-in for the runtime that the form imports (no registry serves it): an int held as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
